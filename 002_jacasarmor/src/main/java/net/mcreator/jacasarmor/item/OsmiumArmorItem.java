@@ -1,0 +1,96 @@
+package net.mcreator.jacasarmor.item;
+
+import net.mcreator.jacasarmor.init.JacasArmorModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class OsmiumArmorItem extends ArmorItem {
+	public OsmiumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 30;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 3, 5, 7, 3 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 18;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(JacasArmorModItems.OSMIUM_INGOT));
+			}
+
+			public String m_6082_() {
+				return "osmium_armor";
+			}
+
+			public float m_6651_() {
+				return 1.7f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends OsmiumArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("osmium_armor_helmet");
+		}
+
+		@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "jacas_armor:textures/models/armor/osmium_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends OsmiumArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("osmium_armor_chestplate");
+		}
+
+		@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "jacas_armor:textures/models/armor/osmium_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends OsmiumArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("osmium_armor_leggings");
+		}
+
+		@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "jacas_armor:textures/models/armor/osmium_layer_2.png";
+		}
+	}
+
+	public static class Boots extends OsmiumArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("osmium_armor_boots");
+		}
+
+		@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "jacas_armor:textures/models/armor/osmium_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.jacasarmor.item;
+
+import net.mcreator.jacasarmor.init.JacasArmorModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OsmiumAxeItem extends AxeItem {
+	public OsmiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1100;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7;
+			}
+
+			@Override public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JacasArmorModItems.OSMIUM_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("osmium_axe");
+	}
+}
