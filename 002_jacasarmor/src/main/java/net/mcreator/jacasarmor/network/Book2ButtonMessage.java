@@ -1,0 +1,34 @@
+package net.mcreator.jacasarmor.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.jacasarmor.item.JacaBookItem;
+import net.mcreator.jacasarmor.world.inventory.Book3Menu;
+import net.mcreator.jacasarmor.world.inventory.BookMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+public record Book2ButtonMessage(int buttonID, int x, int y, int z) {
+	public Book2ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(Book2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(Book2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			JacaBookItem.openPage(entity, new BlockPos(x, y, z), BookMenu::new);
+		if (buttonID == 1)
+			JacaBookItem.openPage(entity, new BlockPos(x, y, z), Book3Menu::new);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's ModLoadingContext.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String namespace = "minecraft";
+	public static ModLoadingContext get() { return INSTANCE; }
+	public String getActiveNamespace() { return namespace; }
+}

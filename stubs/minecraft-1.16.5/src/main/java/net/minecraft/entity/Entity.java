@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's Entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public Entity(World world) { field_70170_p = world; }
+}

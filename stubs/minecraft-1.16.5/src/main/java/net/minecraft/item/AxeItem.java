@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's AxeItem.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}

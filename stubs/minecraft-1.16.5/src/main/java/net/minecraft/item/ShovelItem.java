@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's ShovelItem.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1's KeyboardHandler.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public void m_90926_(boolean sendRepeatsToGui) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.17.1's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1's Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return Stream.of(stacks).anyMatch(s -> !stack.m_41619_() && s.m_41720_() == stack.m_41720_()); }
+}
