@@ -7,10 +7,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) {
-			super(registry.getRegistrySuperType());
-			this.registry = registry;
-		}
+		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

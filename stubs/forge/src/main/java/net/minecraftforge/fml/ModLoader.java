@@ -1,16 +1,12 @@
 // Stand-in for Forge's mod loader: loads the mod that META-INF/mods.toml names, fires its registry events, fills its holders and runs client setup.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -27,12 +23,7 @@ public class ModLoader {
 	public static void load(IForgeRegistry<?>... registries) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		String modId;
-		try (InputStream in = toml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
-			matcher.find();
-			modId = matcher.group(1);
-		}
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -56,13 +47,13 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : registries)
 			modBus.post(new RegistryEvent.Register<>(registry));
-		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null && Modifier.isStatic(field.getModifiers()))
+				if (holder != null)
 					for (IForgeRegistry<?> registry : registries)
 						if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(holder.value()) != null)
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(holder.value()));

@@ -6,10 +6,7 @@ import java.util.Map;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
+	public Tag m_128365_(String key, Tag value) { values.put(key, value); return value; }
 	public void m_128344_(String key, byte value) { values.put(key, value); }
 	public void m_128359_(String key, String value) { values.put(key, value); }
 	public ListTag m_128437_(String key, int type) { return (ListTag) values.getOrDefault(key, new ListTag()); }

@@ -7,8 +7,5 @@ import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
-	public void m_6915_() {
-		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

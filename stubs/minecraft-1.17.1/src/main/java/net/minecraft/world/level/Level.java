@@ -19,10 +19,7 @@ public class Level implements WorldGenLevel {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this.dimension = dimension;
-		f_46443_ = clientSide;
-	}
+	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public Level m_6018_() { return this; }
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

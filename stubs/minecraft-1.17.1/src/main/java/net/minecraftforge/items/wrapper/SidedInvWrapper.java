@@ -10,10 +10,7 @@ import net.minecraftforge.items.IItemHandler;
 public class SidedInvWrapper implements IItemHandler {
 	private final WorldlyContainer inv;
 	private final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
 		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
 		for (int i = 0; i < sides.length; i++) {
@@ -30,10 +27,7 @@ public class SidedInvWrapper implements IItemHandler {
 		int moved = Math.min(Math.min(inv.m_6893_(), stack.m_41741_()) - existing.m_41613_(), stack.m_41613_());
 		if (moved <= 0)
 			return stack;
-		if (!simulate) {
-			inv.m_6836_(index, new ItemStack(stack.m_41720_(), existing.m_41613_() + moved));
-			inv.m_6596_();
-		}
+		if (!simulate) { inv.m_6836_(index, new ItemStack(stack.m_41720_(), existing.m_41613_() + moved)); inv.m_6596_(); }
 		return new ItemStack(stack.m_41720_(), stack.m_41613_() - moved);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

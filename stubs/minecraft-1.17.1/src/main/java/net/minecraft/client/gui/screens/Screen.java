@@ -12,12 +12,11 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
 	private final List<Button> children = new ArrayList<>();
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96543_ = width;
@@ -27,10 +26,7 @@ public abstract class Screen {
 	}
 	protected void m_7856_() {}
 	public List<Button> m_6702_() { return children; }
-	protected <T extends Button> T m_142416_(T button) {
-		children.add(button);
-		return button;
-	}
+	protected <T extends Button> T m_142416_(T button) { children.add(button); return button; }
 	public void m_6305_(PoseStack stack, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack stack) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

@@ -11,10 +11,7 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public int m_6643_() { return f_35974_.size(); }
-	public boolean m_7983_() { return f_35974_.stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int index) { return f_35974_.get(index); }
 	public ItemStack m_7407_(int index, int count) { return f_35974_.get(index).m_41620_(count); }
 	public void m_6836_(int index, ItemStack stack) { f_35974_.set(index, stack); }
-	public void m_6596_() {}
 }

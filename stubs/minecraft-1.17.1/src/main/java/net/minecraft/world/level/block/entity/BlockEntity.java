@@ -16,11 +16,7 @@ public class BlockEntity {
 	public Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		f_58858_ = pos;
-	}
-	public BlockPos m_58899_() { return f_58858_; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; }
 	public void m_142466_(CompoundTag tag) {}
 	public CompoundTag m_6945_(CompoundTag tag) { return tag; }
 	public ClientboundBlockEntityDataPacket m_7033_() { return null; }

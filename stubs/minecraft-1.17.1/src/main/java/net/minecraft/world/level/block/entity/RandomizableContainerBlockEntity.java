@@ -16,5 +16,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	public ItemStack m_8020_(int index) { return m_7086_().get(index); }
 	public ItemStack m_7407_(int index, int count) { return m_7086_().get(index).m_41620_(count); }
 	public void m_6836_(int index, ItemStack stack) { m_7086_().set(index, stack); }
-	public void m_6596_() {}
 }

@@ -10,20 +10,8 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	public RangeDecoratorConfiguration range;
 	public boolean squared;
 	public int count = 1;
-	public ConfiguredFeature(F feature, FC config) {
-		f_65377_ = feature;
-		f_65378_ = config;
-	}
-	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) {
-		this.range = range;
-		return this;
-	}
-	public ConfiguredFeature<FC, F> m_64152_() {
-		squared = true;
-		return this;
-	}
-	public ConfiguredFeature<FC, F> m_64158_(int count) {
-		this.count = count;
-		return this;
-	}
+	public ConfiguredFeature(F feature, FC config) { f_65377_ = feature; f_65378_ = config; }
+	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) { this.range = range; return this; }
+	public ConfiguredFeature<FC, F> m_64152_() { squared = true; return this; }
+	public ConfiguredFeature<FC, F> m_64158_(int count) { this.count = count; return this; }
 }

@@ -18,9 +18,6 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;
 		public final BlockState f_161033_;
-		TargetBlockState(RuleTest target, BlockState state) {
-			f_161032_ = target;
-			f_161033_ = state;
-		}
+		TargetBlockState(RuleTest target, BlockState state) { f_161032_ = target; f_161033_ = state; }
 	}
 }
