@@ -6,8 +6,7 @@ import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.jacasarmor.gui.OsmiumInfuserGUIGui;
-import net.mcreator.jacasarmor.gui.OsmiumInfuserGUIGuiWindow;
+import net.mcreator.jacasarmor.gui.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.util.math.BlockPos;

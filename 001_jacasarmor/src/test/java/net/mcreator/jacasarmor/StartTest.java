@@ -2,13 +2,10 @@ package net.mcreator.jacasarmor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
-import net.mcreator.jacasarmor.item.GomiumItem;
-import net.mcreator.jacasarmor.item.OsmiumArmorItem;
-import net.mcreator.jacasarmor.item.OsmiumAxeItem;
+import net.mcreator.jacasarmor.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 

@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.jacasarmor.item.GomiumItem;
-import net.mcreator.jacasarmor.item.OsmiumIngotItem;
+import net.mcreator.jacasarmor.item.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;

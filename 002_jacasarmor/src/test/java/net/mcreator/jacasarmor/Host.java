@@ -1,7 +1,6 @@
 package net.mcreator.jacasarmor;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;

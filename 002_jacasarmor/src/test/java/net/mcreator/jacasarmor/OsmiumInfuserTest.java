@@ -5,17 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.jacasarmor.block.entity.OsmiumInfuserBlockEntity;
-import net.mcreator.jacasarmor.init.JacasArmorModBlocks;
-import net.mcreator.jacasarmor.init.JacasArmorModItems;
+import net.mcreator.jacasarmor.init.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.*;
 import org.junit.jupiter.api.Test;
 
 class OsmiumInfuserTest extends Host {

@@ -2,24 +2,20 @@ package net.mcreator.jacasarmor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.mcreator.jacasarmor.block.OsmiumOreBlock;
-import net.mcreator.jacasarmor.init.JacasArmorModBlocks;
-import net.mcreator.jacasarmor.init.JacasArmorModItems;
+import net.mcreator.jacasarmor.init.*;
 import net.mcreator.jacasarmor.world.features.ores.OsmiumOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import org.junit.jupiter.api.Test;
 

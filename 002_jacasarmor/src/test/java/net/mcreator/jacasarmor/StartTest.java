@@ -2,12 +2,9 @@ package net.mcreator.jacasarmor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.mcreator.jacasarmor.network.Book2ButtonMessage;
-import net.mcreator.jacasarmor.network.Book3ButtonMessage;
-import net.mcreator.jacasarmor.network.BookButtonMessage;
+import net.mcreator.jacasarmor.network.*;
 import net.mcreator.jacasarmor.world.features.ores.OsmiumOreFeature;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;

@@ -1,9 +1,7 @@
 // Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class IForgeRegistry<V> {
 	private final Class<V> type;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.17.1's Registry.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;

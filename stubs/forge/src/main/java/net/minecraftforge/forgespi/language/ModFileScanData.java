@@ -2,9 +2,7 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.Annotation;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class ModFileScanData {
 	public record AnnotationData(Class<?> annotationType, Class<?> classType) {}

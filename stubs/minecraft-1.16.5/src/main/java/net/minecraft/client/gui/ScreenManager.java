@@ -1,19 +1,16 @@
 // Stand-in for Minecraft 1.16.5's ScreenManager: keeps each container type's screen factory, and opens a container type for a position as the host does.
 package net.minecraft.client.gui;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.*;
 
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.17.1's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.player.Player;
 

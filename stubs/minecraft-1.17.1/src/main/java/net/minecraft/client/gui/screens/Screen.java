@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.17.1's Screen: keeps its buttons, and prints each blit with the bound texture.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,11 +1,8 @@
 // Stand-in for Forge 37's SimpleChannel: sends a message to the single-player server, encoded, decoded and handled there.
 package net.minecraftforge.fmllegacy.network.simple;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.main.Main;
