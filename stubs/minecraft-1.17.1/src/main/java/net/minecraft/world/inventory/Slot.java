@@ -6,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
-	private final int slot;
-	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
+	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; }
 	public boolean m_5857_(ItemStack stack) { return true; }
-	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 }

@@ -11,11 +11,10 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	public final BlockEntityType<?> type;
 	public Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
 	public void m_142466_(CompoundTag tag) {}
 	public CompoundTag m_6945_(CompoundTag tag) { return tag; }
 	public ClientboundBlockEntityDataPacket m_7033_() { return null; }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.17.1's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 
-public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F f_65377_;
 	public final FC f_65378_;
 	public RangeDecoratorConfiguration range;
