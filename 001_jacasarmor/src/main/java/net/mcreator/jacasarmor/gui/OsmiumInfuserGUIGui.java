@@ -17,6 +17,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
 
 @JacasArmorModElements.ModElement.Tag
 public class OsmiumInfuserGUIGui extends JacasArmorModElements.ModElement {
@@ -25,7 +26,7 @@ public class OsmiumInfuserGUIGui extends JacasArmorModElements.ModElement {
 
 	public OsmiumInfuserGUIGui(JacasArmorModElements instance) {
 		super(instance, 40);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -7,7 +7,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IContainerFactory<T> factory;
-	public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
-	public T create(int id, PlayerInventory inventory, PacketBuffer data) { return factory.create(id, inventory, data); }
+	private final IFactory<T> factory;
+	public ContainerType(IFactory<T> factory) { this.factory = factory; }
+	public T create(int id, PlayerInventory inventory, PacketBuffer data) { return factory instanceof IContainerFactory<T> forge ? forge.create(id, inventory, data) : factory.create(id, inventory); }
+	public interface IFactory<T extends Container> { T create(int id, PlayerInventory inventory); }
 }
