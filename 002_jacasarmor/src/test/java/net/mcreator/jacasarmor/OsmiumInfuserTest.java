@@ -9,8 +9,9 @@ import net.mcreator.jacasarmor.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.*;
 import org.junit.jupiter.api.Test;
@@ -35,6 +36,20 @@ class OsmiumInfuserTest extends Host {
 				List.of(slots.size(), slots.get(0).m_5857_(ingots), slots.get(1).m_5857_(ingots), slots.get(2).m_5857_(ingots), slots.get(2).f_40218_, slots.get(3).f_40218_));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	void shiftClickEndsAndTheMenuClosesWhenThePlayerLeavesOrBreaksTheInfuser() {
+		OsmiumInfuserBlockEntity infuser = place();
+		infuser.m_6836_(0, ingots);
+		AbstractContainerMenu menu = infuser.m_7208_(1, Main.serverPlayer.m_150109_(), Main.serverPlayer);
+		assertTrue(menu.m_7648_(Main.serverPlayer, 0).m_41619_());
+		assertTrue(menu.m_6875_(Main.serverPlayer));
+		Main.serverPlayer.m_6034_(3, 64, 20);
+		assertFalse(menu.m_6875_(Main.serverPlayer));
+		Main.serverPlayer.m_6034_(0, 64, 0);
+		Main.serverPlayer.f_19853_.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(menu.m_6875_(Main.serverPlayer));
 	}
 
 	@Test

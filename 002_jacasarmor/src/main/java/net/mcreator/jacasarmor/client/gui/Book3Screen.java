@@ -45,7 +45,7 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("jacas_armor:textures/book.png"));
-		this.m_93133_(ms, this.f_97735_ - 5, this.f_97736_ - 11, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ - 5, this.f_97736_ - 11, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("jacas_armor:textures/book2.png"));
 		this.m_93133_(ms, this.f_97735_ - 57, this.f_97736_ - 14, 0, 0, 203, 183, 203, 183);

@@ -15,6 +15,7 @@ public class OsmiumInfuserGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
+	private final Container container;
 
 	public OsmiumInfuserGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(JacasArmorModMenus.OSMIUM_INFUSER_GUI, id);
@@ -24,7 +25,7 @@ public class OsmiumInfuserGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container container = (Container) world.m_7702_(pos);
+		this.container = (Container) world.m_7702_(pos);
 		this.m_38897_(new Slot(container, 0, 34, 35));
 		this.m_38897_(new Slot(container, 1, 70, 35));
 		this.m_38897_(new Slot(container, 2, 124, 35) {
@@ -42,6 +43,11 @@ public class OsmiumInfuserGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return container.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.*;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -13,4 +14,5 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
+	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 }

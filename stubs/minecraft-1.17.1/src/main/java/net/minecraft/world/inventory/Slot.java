@@ -6,6 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
-	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; }
+	private final int slot;
+	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public boolean m_5857_(ItemStack stack) { return true; }
 }

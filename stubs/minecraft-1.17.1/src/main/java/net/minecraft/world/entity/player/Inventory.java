@@ -14,4 +14,5 @@ public class Inventory implements Container {
 	public ItemStack m_8020_(int index) { return f_35974_.get(index); }
 	public ItemStack m_7407_(int index, int count) { return f_35974_.get(index).m_41620_(count); }
 	public void m_6836_(int index, ItemStack stack) { f_35974_.set(index, stack); }
+	public boolean m_6542_(Player player) { return true; }
 }
