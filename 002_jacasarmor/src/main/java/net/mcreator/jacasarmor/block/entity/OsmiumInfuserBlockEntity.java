@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -36,7 +35,7 @@ public class OsmiumInfuserBlockEntity extends RandomizableContainerBlockEntity i
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public OsmiumInfuserBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) JacasArmorModBlockEntities.OSMIUM_INFUSER, position, state);
+		super(JacasArmorModBlockEntities.OSMIUM_INFUSER, position, state);
 	}
 
 	@Override
